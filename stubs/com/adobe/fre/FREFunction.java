@@ -1,0 +1,6 @@
+// Stand-in for AIR's FlashRuntimeExtensions.jar
+package com.adobe.fre;
+
+public interface FREFunction {
+	FREObject call(FREContext context, FREObject[] args);
+}

@@ -1,0 +1,4 @@
+// Stand-in for the AdMob SDK
+package com.google.ads;
+
+public class AdRequest {}
