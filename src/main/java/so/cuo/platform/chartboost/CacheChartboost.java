@@ -110,8 +110,8 @@ public class CacheChartboost
 	{
 		@Override
 		public void didFailToLoadInterstitial(String location, CBError.CBImpressionError error) {
-			// Falls back to more-apps, which requests both caches again.
-			CB_ShowMore();
+			// Falls back to more-apps: caches it, asks for no interstitial again and shows nothing.
+			Chartboost.cacheMoreApps(location);
 			super.didFailToLoadInterstitial(location, error);
 		}
 		
