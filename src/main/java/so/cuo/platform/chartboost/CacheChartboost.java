@@ -81,9 +81,9 @@ public class CacheChartboost
 	 * dialog.
 	 */
 	public Boolean onBackPressed() {
-		Boolean bGo=false;
+		Boolean handled=false;
 		if (Chartboost.onBackPressed()) {
-			bGo=true;
+			handled=true;
 		} 
 		else{
 			// Show an ad before the exit dialog when one is cached
@@ -102,7 +102,7 @@ public class CacheChartboost
 				_ctx._popDialog.ExitDialog();
 			}
 		}
-		return bGo;
+		return handled;
 	}
 
 
